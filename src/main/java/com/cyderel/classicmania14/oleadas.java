@@ -34,9 +34,9 @@ public class oleadas
 						// Bumping the counter after a spawn stops the same value matching again on
 						// the next pass once avanceNivel is reached.
 						game.avanceNivel2++;
-						game.creaElemento(0, 1, 1,1000, (int)xAux, (int)game.ALTURA_SUELO, 0+5,0,0,0,0,true);
+						game.creaElemento(0, 1, 1,1000, (int)xAux, (int)game.ALTURA_SUELO, 5,0,0,0,0,true);
 					}
-					if (game.avanceNivel2 % ((11*16*3)/aux) == 12+2 && game.avanceNivel2>(11*3*4*16))
+					if (game.avanceNivel2 % ((11*16*3)/aux) == 14 && game.avanceNivel2>(11*3*4*16))
 					{
 						game.avanceNivel2++;
 						game.creaElemento(0, 1, 2,1000, (int)xAux, (int)game.ALTURA_SUELO, 4,0,0,0,0,true);
@@ -82,9 +82,9 @@ public class oleadas
 					{
 						//Optimizar: Decir que cae directa
 						if (Math.random() < 0.5)
-							game.creaElemento(0, 1, 5,1000, (int)xAux, -70, 0+4,0,0,0,0,true);
+							game.creaElemento(0, 1, 5,1000, (int)xAux, -70, 4,0,0,0,0,true);
 						else
-							game.creaElemento(0, 1, 6,1000, (int)xAux, -70, 0+4,0,0,0,0,true);
+							game.creaElemento(0, 1, 6,1000, (int)xAux, -70, 4,0,0,0,0,true);
 					}
 				}
 			}
@@ -104,7 +104,7 @@ public class oleadas
 					else
 						xAux = game.xScroll + 850f;
 					if (xAux > 60f && xAux < 4164f)
-						game.creaElemento(-1, 1, 21,1000, (int)xAux, (int)game.ALTURA_SUELO-95, 0+0,0,0,0,0,true);
+						game.creaElemento(-1, 1, 21,1000, (int)xAux, (int)game.ALTURA_SUELO-95, 0,0,0,0,0,true);
 				}
 			}
 
